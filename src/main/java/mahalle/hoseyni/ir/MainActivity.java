@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import plugin.bridge.host.PluginBridge;
 
-import io.flutter.embedding.android.d_2;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
-public class MainActivity extends d_2 {
+public class MainActivity extends FlutterActivity {
   private PluginBridge pluginBridge;
 
   @Override

@@ -1,11 +1,10 @@
 // Stand-in for Flutter's activity.
 package io.flutter.embedding.android;
 
-import android.app.Activity;
 import android.os.Bundle;
 import io.flutter.embedding.engine.FlutterEngine;
 
-public class d_2 extends Activity {
+public class FlutterActivity extends android.app.Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
